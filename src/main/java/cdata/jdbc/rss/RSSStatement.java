@@ -17,9 +17,9 @@ public class RSSStatement extends kic implements Statement {
 	 * Constructs an RSSStatement from a valid connection.
 	 */
 	public RSSStatement(aic conn, int maxRows, int maxRowsForContinuationWindow, int queryTimeout) throws SQLException {
-		// Row limits and timeout pass straight through; the constant 2 is fixed for every
-		// statement.
-		super(conn, 2, maxRows, maxRowsForContinuationWindow, queryTimeout);
+		// Row limits and timeout pass straight through; every statement closes its cursors at
+		// commit.
+		super(conn, ResultSet.CLOSE_CURSORS_AT_COMMIT, maxRows, maxRowsForContinuationWindow, queryTimeout);
 	}
 	
 	/**
